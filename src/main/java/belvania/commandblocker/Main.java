@@ -1,0 +1,18 @@
+package belvania.commandblocker;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin{
+    private static Main instance;
+
+    public static Main getInstance() {
+        return instance;
+    }
+    @Override
+    public void onEnable() {
+        instance = this;
+        saveDefaultConfig();
+        Bukkit.getPluginManager().registerEvents(new CMDListener(), this);
+    }
+}
